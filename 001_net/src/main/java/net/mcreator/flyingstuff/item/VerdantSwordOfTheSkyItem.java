@@ -1,0 +1,54 @@
+package net.mcreator.flyingstuff.item;
+
+import net.mcreator.flyingstuff.procedures.VerdantSwordOfTheSkyLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class VerdantSwordOfTheSkyItem extends SwordItem {
+    public VerdantSwordOfTheSkyItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 169;
+            }
+
+            public float m_6624_() {
+                return 2f;
+            }
+
+            public float m_6631_() {
+                return 6f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 21;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 3, -2.35f, new Item.Properties().m_41486_());
+    }
+
+    @Override
+    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        VerdantSwordOfTheSkyLivingEntityIsHitWithToolProcedure.execute(entity);
+        return retval;
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+}

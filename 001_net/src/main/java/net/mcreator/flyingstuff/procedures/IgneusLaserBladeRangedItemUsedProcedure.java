@@ -1,0 +1,15 @@
+package net.mcreator.flyingstuff.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class IgneusLaserBladeRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player) {
+			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 20);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.flyingstuff.procedures;
+
+public class SkyBirdNaturalEntitySpawningConditionProcedure {
+
+    public static boolean execute(double y) {
+        return y > 169;
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.flyingstuff.procedures;
+
+public class SkyboxProcedure {
+
+    public static void execute() {
+    }
+}

@@ -1,0 +1,28 @@
+package net.mcreator.flyingstuff.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class GlaciatedTreeTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double treetipe = 0;
+		treetipe = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+		if (treetipe <= 1) {
+			if (world instanceof ServerLevel _serverworld) {
+				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("flying_stuff", "ice_tree"));
+				if (template != null) {
+					template.m_230328_(_serverworld, BlockPos.m_274561_(x - 4, y, z - 5), BlockPos.m_274561_(x - 4, y, z - 5),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.flyingstuff.procedures;
+
+public class GreyFogBlockClientDisplayRandomTickProcedure {
+	public static void execute() {
+	}
+}
