@@ -1,0 +1,4 @@
+package net.mcreator.flyingstuff.block;
+
+public class PaleCelestiumAntennaBlock extends AmberCelestiumAntennaBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.flyingstuff.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class OpenGoldenSkyLevel1ChestDisplayItem extends BlockItem {
+	public OpenGoldenSkyLevel1ChestDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

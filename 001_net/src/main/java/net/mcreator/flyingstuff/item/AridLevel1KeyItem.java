@@ -1,0 +1,10 @@
+package net.mcreator.flyingstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AridLevel1KeyItem extends Item {
+    public AridLevel1KeyItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+    }
+}

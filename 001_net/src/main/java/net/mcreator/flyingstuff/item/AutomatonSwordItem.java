@@ -1,0 +1,47 @@
+package net.mcreator.flyingstuff.item;
+
+import net.mcreator.flyingstuff.procedures.AutomatonSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AutomatonSwordItem extends SwordItem {
+    public AutomatonSwordItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 250;
+            }
+
+            public float m_6624_() {
+                return 4f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 3, -2.4f, new Item.Properties());
+    }
+
+    @Override
+    public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        AutomatonSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+        return retval;
+    }
+}

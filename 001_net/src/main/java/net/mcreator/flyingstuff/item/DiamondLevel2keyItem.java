@@ -1,0 +1,10 @@
+package net.mcreator.flyingstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondLevel2keyItem extends Item {
+    public DiamondLevel2keyItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+    }
+}

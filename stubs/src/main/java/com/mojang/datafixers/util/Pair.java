@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+	public static <F, S> Pair<F, S> of(F first, S second) {
+		return new Pair<>(first, second);
+	}
+}

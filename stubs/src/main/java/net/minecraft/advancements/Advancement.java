@@ -1,0 +1,20 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = List.copyOf(criteria);
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+}

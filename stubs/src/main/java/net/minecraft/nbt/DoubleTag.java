@@ -1,0 +1,23 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public record DoubleTag(double data) implements NumericTag {
+	public byte m_7060_() {
+		return 6;
+	}
+
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeDouble(data);
+	}
+
+	public DoubleTag m_6426_() {
+		return this;
+	}
+
+	public Number m_8103_() {
+		return data;
+	}
+}

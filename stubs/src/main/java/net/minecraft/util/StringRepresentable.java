@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_;
+	public boolean f_35937_;
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, BOW
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+	protected BaseEntityBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.INVISIBLE;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	ITagManager<V> tags();
+}
