@@ -18,6 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StandInHost {
@@ -28,6 +29,8 @@ public class StandInHost {
 
 	private StandInHost() {
 		ModLoader.advancements.forEach(server.m_129889_()::add);
+		NetworkEvent.serverWork.clear();
+		NetworkEvent.clientWork.clear();
 		ServerLifecycleHooks.currentServer = server;
 		new Minecraft().f_91073_ = clientLevel;
 	}
@@ -64,6 +67,7 @@ public class StandInHost {
 	}
 
 	public void tickServer() {
+		NetworkEvent.runWork(NetworkEvent.serverWork);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		serverLevel.tickScheduled();
 		serverLevel.tickRandom();
@@ -72,6 +76,7 @@ public class StandInHost {
 	}
 
 	public void tickClient() {
+		NetworkEvent.runWork(NetworkEvent.clientWork);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tickEntities(clientLevel);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

@@ -53,15 +53,7 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buf);
 		M received = codec.decoder.apply(buf);
 		boolean toServer = direction == NetworkDirection.PLAY_TO_SERVER;
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, toServer ? player : null);
-		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer own = minecraft.f_91074_;
-		if (!toServer)
-			minecraft.f_91074_ = (LocalPlayer) minecraft.f_91073_.m_6815_(player.m_19879_());
-		try {
-			codec.handler.accept(received, () -> context);
-		} finally {
-			minecraft.f_91074_ = own;
-		}
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, toServer ? player : null, toServer ? null : (LocalPlayer) Minecraft.m_91087_().f_91073_.m_6815_(player.m_19879_()));
+		codec.handler.accept(received, () -> context);
 	}
 }
