@@ -115,7 +115,8 @@ public class GliderItemInHandTickProcedure {
 				}
 			}
 		} else {
-			entity.m_20242_(false);
+			if (!entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).is_freefall)
+				entity.m_20242_(false);
 			if (entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).is_gliding) {
 				if (world.m_5776_()) {
 					if ((Object) entity instanceof AbstractClientPlayer player) {
