@@ -6,9 +6,11 @@ import java.util.List;
 
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
+	public final List<CommandSourceStack> sources = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		performed.add(command);
+		sources.add(source);
 		return 0;
 	}
 }
