@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
+	public int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -24,5 +25,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
+		pickupDelay = delay;
 	}
 }
