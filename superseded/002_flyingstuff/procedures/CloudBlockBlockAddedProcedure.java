@@ -1,0 +1,23 @@
+package net.mcreator.flyingstuff.procedures;
+
+import net.mcreator.flyingstuff.init.FlyingStuffModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CloudBlockBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_((SimpleParticleType) (FlyingStuffModParticleTypes.CLOUD.get()),
+				x + Mth.m_216263_(RandomSource.m_216327_(), 0,
+						1.2),
+				y + Mth.m_216263_(RandomSource.m_216327_(), 0,
+						1.5),
+				z + Mth.m_216263_(RandomSource.m_216327_(), 0,
+						1.2),
+				Mth.m_216263_(RandomSource.m_216327_(), -0.5,
+						0.5),
+				0, Mth.m_216263_(RandomSource.m_216327_(), -0.2,
+						0.2));
+	}
+}
