@@ -8,6 +8,10 @@ public interface RandomSource {
 		return new JavaRandom(new Random());
 	}
 
+	static RandomSource m_216335_(long seed) {
+		return new JavaRandom(new Random(seed));
+	}
+
 	int m_188503_(int bound);
 
 	float m_188501_();

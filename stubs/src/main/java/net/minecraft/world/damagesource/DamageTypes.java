@@ -9,6 +9,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> ON_FIRE = create("on_fire");
 	ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack");
 	ResourceKey<DamageType> ARROW = create("arrow");
+	ResourceKey<DamageType> INDIRECT_MAGIC = create("indirect_magic");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation(name));
