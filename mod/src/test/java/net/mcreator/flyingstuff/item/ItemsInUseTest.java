@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -153,8 +155,9 @@ class ItemsInUseTest {
 		use(SMOKE_FLOWER, 32);
 		assertEquals(59, cooldown(SMOKE_FLOWER), "60, less the tick it finished in");
 		flyUntilGone(SmokeflowerProjEntity.class);
-		assertEquals(List.of(new SpawnedParticle(FlyingStuffModParticleTypes.CLOUD_SMOKE.get(), 0, 5, 3, 2, 1, 2), new SpawnedParticle(FlyingStuffModParticleTypes.CLOUD_SMOKE_1.get(), 0, 5, 3, 2, 1, 2)),
-				host.serverLevel.particles);
+		List<SpawnedParticle> smoke = new ArrayList<>(Collections.nCopies(25, new SpawnedParticle(FlyingStuffModParticleTypes.CLOUD_SMOKE.get(), 0, 5, 3, 2, 1, 2)));
+		smoke.addAll(Collections.nCopies(25, new SpawnedParticle(FlyingStuffModParticleTypes.CLOUD_SMOKE_1.get(), 0, 5, 3, 2, 1, 2)));
+		assertEquals(smoke, host.serverLevel.particles);
 		var commands = host.server.m_129892_();
 		assertEquals(3, commands.performed.size());
 		assertTrue(commands.performed.stream().allMatch(c -> c.startsWith("summon area_effect_cloud ~ ~ ~ {") && c.contains("Effects:[{Id:\"flying_stuff:hidden\"")));

@@ -97,7 +97,7 @@ class WorkingBlocksTest {
 		assertTrue(level.particles.isEmpty());
 		level.powered.add(POS);
 		set(UP, Blocks.f_50016_);
-		assertEquals(new Level.SpawnedParticle(ParticleTypes.f_175829_, 0, 64, 0, 1, 1, 1), level.particles.get(0));
+		assertEquals(Collections.nCopies(25, new Level.SpawnedParticle(ParticleTypes.f_175829_, 0, 64, 0, 1, 1, 1)), level.particles);
 		int lights = 0;
 		for (int x = -82; x <= 82; x++)
 			for (int y = -8; y <= 84; y++)

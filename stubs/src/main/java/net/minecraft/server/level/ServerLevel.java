@@ -21,7 +21,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		recordParticle(type, x, y, z, dx, dy, dz);
+		for (int i = 0; i < Math.max(count, 1); i++)
+			recordParticle(type, x, y, z, dx, dy, dz);
 		return m_6907_().size();
 	}
 
