@@ -24,8 +24,4 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
 }

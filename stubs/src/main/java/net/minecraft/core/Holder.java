@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation location);
 
 	class Reference<T> implements Holder<T> {
@@ -16,10 +14,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public T m_203334_() {
-			return value;
 		}
 
 		public boolean m_203373_(ResourceLocation location) {

@@ -73,10 +73,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new ByteTag((byte) (value ? 1 : 0)));
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean m_128425_(String key, int type) {
 		Tag tag = tags.get(key);
 		return tag != null && (tag.m_7060_() == type || type == 99 && tag instanceof NumericTag);

@@ -28,11 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -25,7 +24,6 @@ public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make(Keys.key("block"));
 	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = make(Keys.FLUID_TYPES);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
 	public static final IForgeRegistry<Fluid> FLUIDS = make(Keys.key("fluid"));
 	public static final IForgeRegistry<Item> ITEMS = make(Registries.f_256913_);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make(Keys.key("mob_effect"));

@@ -15,10 +15,6 @@ public class ClientLevel extends Level {
 		recordParticle(particle, x, y, z, dx, dy, dz);
 	}
 
-	public void m_6485_(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-		recordParticle(particle, x, y, z, dx, dy, dz);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		recordSound(sound, x, y, z, volume, pitch);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -14,9 +13,5 @@ public class ServerGamePacketListenerImpl {
 		this.f_9742_ = connection;
 		this.f_9743_ = player;
 		player.f_8906_ = this;
-	}
-
-	public void m_9829_(Packet<?> packet) {
-		f_9742_.m_129512_(packet);
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.item.ItemStack;
@@ -27,7 +26,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private final Level f_19853_;
 	protected final SynchedEntityData f_19804_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public double f_19854_, f_19855_, f_19856_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -123,13 +123,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance != null)
-			onEffectRemoved(instance);
-		return instance != null;
-	}
-
 	private void onEffectRemoved(MobEffectInstance instance) {
 		if (!m_9236_().f_46443_)
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
@@ -202,14 +195,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {

@@ -11,11 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.stats.Stats;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
@@ -53,16 +51,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return m_41720_().maxStackSize;
 	}
 
 	public ItemStack m_41777_() {
@@ -128,10 +118,6 @@ public final class ItemStack {
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return m_41720_().m_6225_(context);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

@@ -35,7 +35,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -245,10 +244,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46428_;
 	}
 
-	public LevelData m_6106_() {
-		return () -> gameTime;
-	}
-
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -265,11 +260,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public void m_6485_(ParticleOptions particle, boolean force, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public void m_7605_(Entity entity, byte event) {
 	}
 }

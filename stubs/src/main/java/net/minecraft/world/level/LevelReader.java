@@ -13,8 +13,4 @@ public interface LevelReader extends CollisionGetter, SignalGetter {
 	default boolean m_46749_(BlockPos pos) {
 		return true;
 	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

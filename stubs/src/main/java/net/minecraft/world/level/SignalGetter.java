@@ -4,9 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 
 public interface SignalGetter extends BlockGetter {
-	default boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
-	}
-
 	int m_277086_(BlockPos pos);
 }

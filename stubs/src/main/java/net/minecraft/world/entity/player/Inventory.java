@@ -33,23 +33,6 @@ public class Inventory implements Container {
 			offhand.set(0, stack);
 	}
 
-	public boolean add(ItemStack stack) {
-		int count = stack.m_41613_();
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-				ItemStack slot = items.get(i);
-				if (pass == 1 && slot.m_41619_()) {
-					items.set(i, stack.m_41777_());
-					stack.m_41764_(0);
-				} else if (pass == 0 && ItemStack.isSameItemSameTags(slot, stack)) {
-					int moved = Math.min(stack.m_41613_(), slot.getMaxStackSize() - slot.m_41613_());
-					slot.grow(moved);
-					stack.m_41774_(moved);
-				}
-			}
-		return stack.m_41613_() < count;
-	}
-
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = clearOrCount(this, predicate, max, max == 0);
 		return count + clearOrCount(craftSlots, predicate, max - count, max == 0);

@@ -59,10 +59,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(new Message(message, actionBar));
 	}

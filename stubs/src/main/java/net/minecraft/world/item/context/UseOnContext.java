@@ -15,10 +15,6 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 	protected final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-	}
-
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 		this.player = player;
 		this.level = level;

@@ -3,8 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
@@ -50,21 +48,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
 	public boolean m_6724_(BlockState state) {
 		return isRandomlyTicking;
-	}
-
-	public float m_7325_() {
-		return explosionResistance;
 	}
 
 	public Item m_5456_() {

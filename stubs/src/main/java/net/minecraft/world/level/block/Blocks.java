@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.Fluids;
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_284310_().air().m_60910_());
 	public static final Block f_50069_ = new Block(Properties.m_284310_().m_60913_(1.5F, 6.0F));
-	public static final Block f_50705_ = new Block(Properties.m_284310_().m_60913_(2.0F, 3.0F));
 	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_().m_60978_(100.0F));
 	public static final Block f_50191_ = new VineBlock(Properties.m_284310_().m_60910_().m_60977_().m_60978_(0.2F));
 	public static final Block f_152480_ = new Block(Properties.m_284310_().m_60910_().m_60913_(-1.0F, 3600000.8F));

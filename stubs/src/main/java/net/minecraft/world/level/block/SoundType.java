@@ -3,18 +3,12 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
-	public static final SoundType f_56747_ = new SoundType();
-	public static final SoundType f_56758_ = new SoundType();
-	public static final SoundType f_56712_ = new SoundType();
-	public static final SoundType f_56720_ = new SoundType();
 	public static final SoundType f_154654_ = new SoundType();
 	public static final SoundType f_244174_ = new SoundType();
-	public static final SoundType f_279557_ = new SoundType();
 }

@@ -1,17 +1,11 @@
 // Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
-
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
 
 	public int m_6718_(LevelReader level) {
 		return 5;

@@ -22,15 +22,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
 		return m_171488_(x, y, z, width, height, depth, new CubeDeformation(0.0F));
 	}

@@ -10,10 +10,6 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	public int getPriority() {
-		return priority;
-	}
-
 	public Goal getGoal() {
 		return goal;
 	}

@@ -17,16 +17,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
-	public Level m_58904_() {
-		return level;
-	}
-
 	public void m_142339_(Level level) {
 		this.level = level;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
 	}
 
 	public void m_6596_() {

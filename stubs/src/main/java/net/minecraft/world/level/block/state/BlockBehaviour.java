@@ -9,10 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -28,8 +25,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -97,10 +92,6 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
@@ -127,10 +118,6 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
 	public static class Properties {
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
@@ -139,15 +126,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties();
-			p.hasCollision = block.hasCollision;
-			p.isRandomlyTicking = block.isRandomlyTicking;
-			p.isAir = block.isAir;
-			p.explosionResistance = block.explosionResistance;
-			return p;
 		}
 
 		public Properties m_60910_() {
@@ -190,14 +168,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60982_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
@@ -210,47 +180,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_222979_(OffsetType offsetType) {
-			return this;
-		}
-
 		public Properties m_222994_() {
-			return this;
-		}
-
-		public Properties m_278166_(PushReaction reaction) {
-			return this;
-		}
-
-		public Properties m_278183_() {
-			return this;
-		}
-
-		public Properties m_280170_() {
-			return this;
-		}
-
-		public Properties m_280606_() {
-			return this;
-		}
-
-		public Properties m_284180_(MapColor color) {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			return this;
-		}
-
-		public Properties m_60988_() {
 			return this;
 		}
 	}

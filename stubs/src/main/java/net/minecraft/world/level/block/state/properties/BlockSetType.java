@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType f_271132_ = m_272115_(new BlockSetType("iron", false));
 	public static final BlockSetType f_271198_ = m_272115_(new BlockSetType("oak"));
-	public static final BlockSetType f_271479_ = m_272115_(new BlockSetType("stone"));
 
 	public BlockSetType(String name) {
 		this(name, true);

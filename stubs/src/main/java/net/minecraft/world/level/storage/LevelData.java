@@ -1,6 +1,0 @@
-// Stand-in of the host (Minecraft 1.20.1, Forge 47, playerAnimator, DataFixerUpper): not the real code.
-package net.minecraft.world.level.storage;
-
-public interface LevelData {
-	long m_6793_();
-}
