@@ -18,9 +18,11 @@ import net.mcreator.flyingstuff.init.FlyingStuffModItems;
 import net.mcreator.flyingstuff.init.FlyingStuffModTabs;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -72,6 +74,9 @@ class ModStartTest {
 			}
 			assertEquals(expected, tabObjects.get(i).get().getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 		}
+		CreativeModeTab tools = (CreativeModeTab) ForgeRegistries.REGISTRIES.stream().filter(registry -> registry.getRegistryKey().equals(Registries.f_279569_)).findFirst().orElseThrow()
+				.getValue(CreativeModeTabs.f_256869_.m_135782_());
+		assertEquals(List.of(FlyingStuffModItems.UNDER_GROUND.get()), tools.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 
 		ItemStack glider = new ItemStack(FlyingStuffModItems.GLIDER.get());
 		glider.m_41784_().m_128347_("canvas", 7);
