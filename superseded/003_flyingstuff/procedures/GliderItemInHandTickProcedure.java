@@ -52,7 +52,7 @@ public class GliderItemInHandTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (world.m_5776_()) {
+			if (world.m_5776_() && !(entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).is_gliding) {
 				if (entity instanceof AbstractClientPlayer _player) {
 					ModifierLayer<IAnimation> _modAnimation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_player).get(new ResourceLocation("flying_stuff", "player_animation"));
 					if (_modAnimation != null)
@@ -91,7 +91,7 @@ public class GliderItemInHandTickProcedure {
 		}
 		if ((entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).is_freefall) {
 			if (entity.m_6144_()) {
-				if ((entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).was_freefall
+				if (!(entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).was_freefall
 						|| !(entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).is_fast_freefalling) {
 					if (world.m_5776_()) {
 						if (entity instanceof AbstractClientPlayer _player) {
@@ -122,7 +122,7 @@ public class GliderItemInHandTickProcedure {
 				}
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), Math.min(entity.m_20184_().m_7098_() + (0.02), -4.5), entity.m_20184_().m_7094_()));
 			} else {
-				if ((entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).was_freefall
+				if (!(entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).was_freefall
 						|| (entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).is_fast_freefalling) {
 					if (world.m_5776_()) {
 						if (entity instanceof AbstractClientPlayer _player) {

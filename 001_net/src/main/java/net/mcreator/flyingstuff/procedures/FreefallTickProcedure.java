@@ -53,7 +53,7 @@ public class FreefallTickProcedure {
 			return;
 		if ((entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).is_freefall) {
 			if ((entity.m_6144_()) == true) {
-				if ((entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).was_freefall
+				if (!(entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).was_freefall
 						|| (entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).is_fast_freefalling == false) {
 					{
 						if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
@@ -96,7 +96,7 @@ public class FreefallTickProcedure {
 				// Fast freefall: keep the downward speed at least 4.5
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), Math.min(entity.m_20184_().m_7098_() + 0.02, -4.5), entity.m_20184_().m_7094_()));
 			} else {
-				if ((entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).was_freefall
+				if (!(entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).was_freefall
 						|| (entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables())).is_fast_freefalling == true) {
 					{
 						if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {

@@ -60,7 +60,7 @@ public class GliderItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (world.m_5776_()) {
+				if (world.m_5776_() && !entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).is_gliding) {
 					if ((Object) entity instanceof AbstractClientPlayer player) {
 						ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 								.get(new ResourceLocation("flying_stuff", "player_animation"));
@@ -70,7 +70,7 @@ public class GliderItemInHandTickProcedure {
 						}
 					}
 				}
-				if ((world.m_5776_() == false) && (entity instanceof Player) && (world instanceof ServerLevel _server)) {
+				if ((world.m_5776_() == false) && !entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).is_gliding && (entity instanceof Player) && (world instanceof ServerLevel _server)) {
 					List<Connection> _connections;
 					synchronized (_connections = _server.m_7654_().m_129919_().m_184193_()) {
 						for (Connection _connection : _connections) {

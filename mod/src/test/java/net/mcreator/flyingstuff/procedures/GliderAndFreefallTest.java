@@ -61,6 +61,7 @@ class GliderAndFreefallTest {
 		assertTrue(vars(c).is_gliding);
 		assertEquals(5.976 - 0.024, vars(c).gliding_stamina, D, "synced, then the client's own tick");
 		assertSame(animation("animation.player.glide"), playing(c));
+		assertPlaysOn();
 	}
 
 	@Test
@@ -156,7 +157,13 @@ class GliderAndFreefallTest {
 		assertTrue(vars(p).is_fast_freefalling && p.m_20068_());
 		host.tickClient();
 		assertSame(animation("freefallfast"), playing(c));
+		assertPlaysOn();
 		p.setShiftKeyDown(false);
+		c.setShiftKeyDown(false);
+		host.tickServer();
+		host.tickClient();
+		assertSame(animation("freefall"), playing(c));
+		assertPlaysOn();
 
 		BlockPos at = BlockPos.m_274561_(p.m_20185_(), p.m_20186_(), p.m_20189_());
 		ModBoatEntity boat = new ModBoatEntity(host.serverLevel, 0, 0, 0);
@@ -178,6 +185,15 @@ class GliderAndFreefallTest {
 		host.tickServer();
 		assertFalse(vars(p).is_freefall);
 		assertTrue(vars(p).is_gliding && p.m_20068_());
+	}
+
+	private void assertPlaysOn() {
+		IAnimation started = layer(c).getAnimation();
+		for (int tick = 0; tick < 3; tick++) {
+			host.tickServer();
+			host.tickClient();
+			assertSame(started, layer(c).getAnimation(), "the animation plays on, not started anew each tick");
+		}
 	}
 
 	private void hold(ItemStack stack) {
@@ -204,8 +220,11 @@ class GliderAndFreefallTest {
 	}
 
 	@SuppressWarnings("unchecked")
+	private static ModifierLayer<IAnimation> layer(LocalPlayer player) {
+		return (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("flying_stuff", "player_animation"));
+	}
+
 	private static KeyframeAnimation playing(LocalPlayer player) {
-		var layer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("flying_stuff", "player_animation"));
-		return layer.getAnimation() instanceof KeyframeAnimationPlayer played ? played.getData() : null;
+		return layer(player).getAnimation() instanceof KeyframeAnimationPlayer played ? played.getData() : null;
 	}
 }
