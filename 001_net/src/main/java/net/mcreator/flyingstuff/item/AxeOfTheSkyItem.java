@@ -1,11 +1,11 @@
 package net.mcreator.flyingstuff.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AxeOfTheSkyItem extends PickaxeItem {
+public class AxeOfTheSkyItem extends AxeItem {
     public AxeOfTheSkyItem() {
         super(new Tier() {
             public int m_6609_() {

@@ -50,7 +50,7 @@ public class OnItemBrokenProcedure {
 			lvl.m_7106_((ParticleOptions) FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
 			lvl.m_7106_((ParticleOptions) FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
 			player.m_21008_(hand, sword);
-			if (event != null)
+			if (event != null && event.isCancelable())
 				event.setCanceled(true);
 		}
 	}

@@ -4,6 +4,7 @@ import static net.mcreator.flyingstuff.init.FlyingStuffModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,9 +30,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.level.Level.SpawnedParticle;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -98,19 +101,30 @@ class ItemsInUseTest {
 
 	@Test
 	void aTaggedSwordBreaksIntoTheSwordOfTheSkyWithItsEnchantments() {
-		ServerPlayer target = target();
 		ItemStack sword = hold(PEARLECENT_SWORD_OF_THE_SKY);
 		sword.m_41721_(sword.m_41776_() - 1);
+		player.attack(target());
+		assertTrue(player.m_21205_().m_41619_(), "a blow breaks it: Forge empties the hand after its event, which it does not let be cancelled");
+		sword = hold(PEARLECENT_SWORD_OF_THE_SKY);
+		sword.m_41721_(sword.m_41776_() - 2);
 		sword.m_41663_(FlyingStuffModEnchantments.LIGHTWEIGHT.get(), 3);
-		player.attack(target);
+		BlockPos stone = new BlockPos(0, 0, 2);
+		host.serverLevel.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		player.gameMode.destroyBlock(stone);
 		ItemStack now = player.m_21205_();
 		assertSame(SWORD_OF_THE_SKY.get(), now.m_41720_());
 		assertEquals(1, now.m_41613_());
 		assertEquals(0, now.m_41773_());
 		assertEquals(Map.of(FlyingStuffModEnchantments.LIGHTWEIGHT.get(), 3), now.getAllEnchantments());
-		now.m_41721_(now.m_41776_() - 1);
-		player.attack(target);
+		now.m_41721_(now.m_41776_() - 2);
+		player.gameMode.destroyBlock(stone);
 		assertTrue(player.m_21205_().m_41619_(), "an untagged sword just breaks");
+	}
+
+	@Test
+	void theSkyAxeAndShovelDigAsTheHostsAxeAndShovel() {
+		assertInstanceOf(AxeItem.class, AXE_OF_THE_SKY.get());
+		assertInstanceOf(ShovelItem.class, SHOVEL_OF_THE_SKY.get());
 	}
 
 	@Test

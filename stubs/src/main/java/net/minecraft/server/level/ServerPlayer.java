@@ -11,6 +11,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level, new BlockPos(0, 0, 0), 0.0F);

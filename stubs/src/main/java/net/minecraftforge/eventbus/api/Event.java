@@ -8,8 +8,12 @@ public class Event {
 		return canceled;
 	}
 
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
 	public void setCanceled(boolean cancel) {
-		if (!getClass().isAnnotationPresent(Cancelable.class))
+		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		canceled = cancel;
 	}

@@ -114,8 +114,8 @@ public abstract class Player extends LivingEntity {
 			ItemStack copy = held.m_41777_();
 			held.m_41640_(living, this);
 			if (held.m_41619_()) {
-				if (!MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(this, copy, InteractionHand.MAIN_HAND)))
-					m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+				MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(this, copy, InteractionHand.MAIN_HAND));
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			}
 		}
 	}

@@ -6,9 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class PlayerDestroyItemEvent extends PlayerEvent {
 	private final ItemStack original;
 	@Nullable
