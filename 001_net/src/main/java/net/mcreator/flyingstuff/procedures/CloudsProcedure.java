@@ -22,10 +22,11 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class CloudsProcedure {
+	private static final SimplexNoise noise = new SimplexNoise(RandomSource.m_216327_());
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			SimplexNoise noise = new SimplexNoise(event.player.m_9236_().m_213780_());
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), noise);
 		}
 	}

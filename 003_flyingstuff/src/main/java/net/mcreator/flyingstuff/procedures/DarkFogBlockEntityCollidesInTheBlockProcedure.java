@@ -12,8 +12,8 @@ public class DarkFogBlockEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		for (int index0 = 0; index0 < 4; index0++) {
-			world.m_7106_((SimpleParticleType) (FlyingStuffModParticleTypes.CLOUD.get()), Mth.m_216271_(RandomSource.m_216327_(), (int) (x + 1), (int) (x - 1)), Mth.m_216271_(RandomSource.m_216327_(), (int) (y + 1), (int) (y - 1)),
-					Mth.m_216271_(RandomSource.m_216327_(), (int) (z + 1), (int) (z - 1)), entity.m_20184_().m_7096_() * 10, entity.m_20184_().m_7098_() * 10, entity.m_20184_().m_7094_() * 10);
+			world.m_7106_((SimpleParticleType) (FlyingStuffModParticleTypes.CLOUD.get()), Mth.m_216271_(RandomSource.m_216327_(), (int) (x - 1), (int) (x + 1)), Mth.m_216271_(RandomSource.m_216327_(), (int) (y - 1), (int) (y + 1)),
+					Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 1), (int) (z + 1)), entity.m_20184_().m_7096_() * 10, entity.m_20184_().m_7098_() * 10, entity.m_20184_().m_7094_() * 10);
 		}
 	}
 }

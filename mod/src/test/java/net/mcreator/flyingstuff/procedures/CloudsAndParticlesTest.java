@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.DoubleSummaryStatistics;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -59,6 +60,13 @@ class CloudsAndParticlesTest {
 				}
 				assertTrue(clouds.stream().mapToDouble(SpawnedParticle::x).max().getAsDouble() - clouds.stream().mapToDouble(SpawnedParticle::x).min().getAsDouble() <= 70);
 			}
+			player.m_6034_(5000, 70, 3000);
+			List<SpawnedParticle> layer = new ArrayList<>();
+			for (int i = 0; i < 5; i++)
+				layer.addAll(clientTick(host));
+			DoubleSummaryStatistics heights = layer.stream().mapToDouble(SpawnedParticle::y).summaryStatistics();
+			assertTrue(heights.getMax() - heights.getMin() < 30, "one smooth layer from tick to tick: " + heights);
+			player.m_6034_(100, 70, -50);
 			host.serverLevel.setBiome(new ResourceLocation("flying_stuff:flying_islands"));
 			host.clientLevel.particles.clear();
 			host.tickServer();
@@ -130,6 +138,11 @@ class CloudsAndParticlesTest {
 		assertEquals(4, fog.size());
 		for (SpawnedParticle c : fog)
 			assertEquals(List.of(2.5, -5.0, 1.25), List.of(c.dx(), c.dy(), c.dz()));
+		for (int i = 0; i < 20; i++)
+			DarkFogBlockEntityCollidesInTheBlockProcedure.execute(host.clientLevel, 4, 70, 4, player);
+		Set<Double> offsets = new TreeSet<>();
+		of(host.clientLevel, FlyingStuffModParticleTypes.CLOUD).forEach(c -> offsets.addAll(List.of(c.x() - 4, c.y() - 70, c.z() - 4)));
+		assertEquals(Set.of(-1.0, 0.0, 1.0), offsets, "spread a block around, not all at one corner");
 
 		DetailedCloudBlockParticledProcedure.execute(host.clientLevel, 5, 80, 5);
 		List<Integer> at = new ArrayList<>(List.of(0));
