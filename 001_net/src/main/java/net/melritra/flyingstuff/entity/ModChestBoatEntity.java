@@ -49,11 +49,13 @@ public class ModChestBoatEntity extends ChestBoat {
 
     @Override
     protected void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
         pCompound.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
     @Override
     protected void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
         if (pCompound.m_128425_("Type", 8)) {
             this.setVariant(ModBoatEntity.Type.byName(pCompound.m_128461_("Type")));
         }

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -123,6 +124,11 @@ class MobsBoatsAndDecoratorsTest {
 		var chestBoat = (ModChestBoatEntity) level.entities.get(2);
 		assertEquals(ModBoatEntity.Type.GLACIATED, chestBoat.getModVariant());
 		assertSame(Items.OAK_CHEST_BOAT, chestBoat.m_38369_());
+		chestBoat.setItem(5, new ItemStack(LAVIC_BOAT.get(), 3));
+		var loadedChest = MOD_CHEST_BOAT.get().create(level);
+		loadedChest.load(chestBoat.saveWithoutId(new CompoundTag()));
+		assertEquals(ModBoatEntity.Type.GLACIATED, loadedChest.getModVariant());
+		assertEquals(List.of(LAVIC_BOAT.get(), 3), List.of(loadedChest.getItem(5).m_41720_(), loadedChest.getItem(5).m_41613_()));
 	}
 
 	private static ItemStack use(ServerPlayer player, ItemStack stack) {
@@ -138,6 +144,7 @@ class MobsBoatsAndDecoratorsTest {
 		for (int x = 0; x < 4; x++) {
 			level.m_46597_(new BlockPos(x, 64, 0), signs.get(x).get().m_49966_());
 			assertSame(x < 2 ? ModSignBlockEntity.class : ModHangingSignBlockEntity.class, level.m_7702_(new BlockPos(x, 64, 0)).getClass());
+			assertEquals(x > 1, level.m_7702_(new BlockPos(x, 64, 0)) instanceof HangingSignBlockEntity);
 		}
 	}
 
@@ -167,6 +174,11 @@ class MobsBoatsAndDecoratorsTest {
 					assertTrue(level.m_8055_(pos).m_60795_() && block == state.m_60734_(), name);
 					assertTrue(tree.stream().anyMatch(at -> Math.abs(at.m_123342_() - pos.m_123342_() - 2) <= 2
 							&& Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123343_() - pos.m_123343_()) == 1), name);
+					boolean attached = block != Blocks.f_50191_;
+					for (Direction f : Direction.Plane.HORIZONTAL)
+						for (BlockPos at = pos.m_121945_(f); !attached && state.m_61143_(VineBlock.m_57883_(f)) && at.m_123342_() <= pos.m_123342_() + 4; at = at.m_7494_())
+							attached = tree.contains(at);
+					assertTrue(attached, name);
 					level.m_7731_(pos, state, 19);
 					placed[0]++;
 				}, RandomSource.m_216335_(177147), logs, leaves, Set.of()));

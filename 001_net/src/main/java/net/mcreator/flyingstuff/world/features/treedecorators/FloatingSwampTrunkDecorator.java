@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -42,22 +43,22 @@ public class FloatingSwampTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos west = pos.m_122024_();
 				if (context.m_226059_(west))
-					context.m_226061_(west, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(west, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos east = pos.m_122029_();
 				if (context.m_226059_(east))
-					context.m_226061_(east, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+					context.m_226061_(east, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos north = pos.m_122012_();
 				if (context.m_226059_(north))
-					context.m_226061_(north, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+					context.m_226061_(north, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos south = pos.m_122019_();
 				if (context.m_226059_(south))
-					context.m_226061_(south, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+					context.m_226061_(south, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.NORTH));
 			}
 		});
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -73,11 +74,11 @@ public class GlaciatedFliningIslandsLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.SOUTH), true), direction));
         int i = 4;
 
         for (BlockPos mutableblockpos = pos.m_7495_(); context.m_226059_(mutableblockpos) && i > 0; --i) {
-            context.m_226061_(mutableblockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+            context.m_226061_(mutableblockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.SOUTH), true), direction));
             mutableblockpos = mutableblockpos.m_7495_();
         }
 

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -39,28 +40,28 @@ public class GlaciatedFliningIslandsTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = logPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+                    context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = logPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = logPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+                    context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos3 = logPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+                    context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.NORTH));
                 }
             }
 
