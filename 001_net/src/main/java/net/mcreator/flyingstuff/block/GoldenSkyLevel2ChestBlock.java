@@ -29,7 +29,7 @@ public class GoldenSkyLevel2ChestBlock extends Block {
 
 	@Override
 	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
+		return RenderShape.MODEL;
 	}
 
 	@Override

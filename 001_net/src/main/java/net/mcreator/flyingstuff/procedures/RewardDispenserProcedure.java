@@ -41,7 +41,8 @@ public class RewardDispenserProcedure {
                 BlockState _bs = world.m_8055_(_pos);
                 if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(value))
                     world.m_7731_(_pos, _bs.m_61124_(_ip, (value)), 3);
-                if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() >= 32) {
+                int _stored = getAmount(world, BlockPos.m_274561_(x, y, z), 0);
+                if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() >= 32 - _stored) {
                     BlockEntity entityBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (entityBlockEntity != null) {
                         int _slotid = 0;
@@ -53,7 +54,7 @@ public class RewardDispenserProcedure {
                         });
                     }
                     (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-                            .m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 32));
+                            .m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - (32 - _stored)));
                 } else {
                     BlockEntity entityBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (entityBlockEntity != null) {
@@ -77,7 +78,6 @@ public class RewardDispenserProcedure {
                     BlockState _bs2 = world.m_8055_(_pos2);
                     if (_bs2.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(value2))
                         world.m_7731_(_pos2, _bs2.m_61124_(_ip, (value2)), 3);
-                    (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41764_((int) 0);
                     BlockEntity entityBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (entityBlockEntity != null) {
                         int _slotid = 0;
@@ -99,7 +99,7 @@ public class RewardDispenserProcedure {
                             }
                         }
                         {
-                            for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0++) {
+                            for (int index0 = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0 < _count; index0++) {
                                 if (world instanceof ServerLevel _level) {
                                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                             new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation((RewardLootTable.toLowerCase(Locale.ENGLISH)))))
@@ -138,7 +138,7 @@ public class RewardDispenserProcedure {
                         }
                     }
                     {
-                        for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index1++) {
+                        for (int index1 = 0, _count = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index1 < _count; index1++) {
                             if (world instanceof ServerLevel _level) {
                                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                         new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation((RewardLootTable.toLowerCase(Locale.ENGLISH)))))

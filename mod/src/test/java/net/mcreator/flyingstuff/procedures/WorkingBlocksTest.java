@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
+import net.mcreator.flyingstuff.FlyingStuffMod;
 import net.mcreator.flyingstuff.block.entity.WalkableAbyssalDoorBlockEntity;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleTypes;
@@ -25,6 +26,7 @@ import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -38,10 +40,13 @@ class WorkingBlocksTest {
 		set(POS, block("arid_reward_dispenser"));
 		var p = host.join("gambler");
 		pay(p, "celestium", 10);
-		assertState(1, 10, p);
+		assertState(1, 10, 0, p);
 		pay(p, "celestium", 30);
-		assertState(2, 0, p);
+		assertState(2, 0, 8, p);
 		assertReward(p);
+		var items = level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+		level.m_46961_(POS, false);
+		assertFalse(items.isPresent());
 	}
 
 	@Test
@@ -53,21 +58,52 @@ class WorkingBlocksTest {
 		var m = p.messages.get(0);
 		assertEquals(List.of("Needs 22 Amber Celestium To Dispense Rewards", true, 1, 10, 5), List.of(m.text().m_6111_(), m.actionBar(), animation(), slot(), p.m_21205_().m_41613_()));
 		pay(p, "celestium", 40);
-		assertState(2, 0, p);
+		assertState(2, 0, 18, p);
 		assertReward(p);
+	}
+
+	@Test
+	void rewardCountsSpreadTo6() {
+		set(POS, block("arid_reward_dispenser"));
+		var p = host.join("gambler");
+		boolean[] ran = {false};
+		FlyingStuffMod.queueServerWork(0, () -> ran[0] = true);
+		List<Integer> counts = new ArrayList<>();
+		for (int i = 0; i < 442; i++) {
+			if (i < 400) {
+				if (i % 2 == 1) // already full, as a hopper may fill it
+					((IItemHandlerModifiable) level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get()).setStackInSlot(0, new ItemStack(ForgeRegistries.ITEMS.getValue(rl("celestium")), 32));
+				pay(p, "celestium", 40);
+				assertEquals(List.of(i % 2 == 0 ? 8 : 0, 0), List.of(p.m_21205_().m_41613_(), slot()));
+			}
+			host.tickServer();
+			if (!drops().isEmpty())
+				counts.add(drops().size());
+			level.entities.removeIf(e -> e instanceof ItemEntity);
+		}
+		assertTrue(ran[0]);
+		assertEquals(400, counts.size());
+		for (int odd = 0; odd < 2; odd++) {
+			int six = 0;
+			for (int k = odd; k < 400; k += 2)
+				six += counts.get(k) == 6 ? 1 : 0;
+			assertTrue(six >= 20, "payouts of 6 in 200: " + six);
+		}
 	}
 
 	@Test
 	void plantsGrowOnRandomTicks() {
 		set(POS.m_7495_(), block("sky_sand"));
 		set(POS, block("sky_cactus"));
-		Set<Block> grown = new HashSet<>();
-		for (int i = 0; i < 300; i++) {
+		List<Block> grown = new ArrayList<>();
+		for (int i = 0; i < 3000; i++) {
 			randomTicks(1);
 			grown.add(level.m_8055_(UP).m_60734_());
 			set(UP, Blocks.f_50016_);
 		}
-		assertEquals(Set.of(Blocks.f_50016_, block("sky_cactus_branch"), block("sky_cactus"), block("sky_cactus_top")), grown);
+		assertEquals(Set.of(Blocks.f_50016_, block("sky_cactus_branch"), block("sky_cactus"), block("sky_cactus_top")), Set.copyOf(grown));
+		double grew = 3000 - Collections.frequency(grown, Blocks.f_50016_);
+		assertEquals(List.of(0.2, 0.4, 0.4), Stream.of("sky_cactus_branch", "sky_cactus", "sky_cactus_top").map(id -> Math.round(Collections.frequency(grown, block(id)) / grew * 10) / 10.0).toList());
 		set(UP, Blocks.f_50069_);
 		randomTicks(100);
 		assertSame(Blocks.f_50069_, level.m_8055_(UP).m_60734_());
@@ -81,6 +117,15 @@ class WorkingBlocksTest {
 				assertEquals(block("smoke_flower_plant").m_49966_().m_61124_(f_61401_, DoubleBlockHalf.UPPER), level.m_8055_(POS));
 		}
 		assertTrue(turned > 15 && turned < 70);
+	}
+
+	@Test
+	void animatedBlocksHaveBlockEntities() {
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block b = ForgeRegistries.BLOCKS.getValue(id);
+			if (id.toString().startsWith("flying_stuff:") && b.m_7514_(b.m_49966_()) == RenderShape.ENTITYBLOCK_ANIMATED)
+				assertInstanceOf(EntityBlock.class, b, id.toString());
+		}
 	}
 
 	@Test
@@ -204,8 +249,8 @@ class WorkingBlocksTest {
 		return level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get().getStackInSlot(0).m_41613_();
 	}
 
-	void assertState(int a, int n, ServerPlayer p) {
-		assertEquals(List.of(a, n, true, 0), List.of(animation(), slot(), p.m_21205_().m_41619_(), drops().size()));
+	void assertState(int a, int n, int held, ServerPlayer p) {
+		assertEquals(List.of(a, n, held, 0), List.of(animation(), slot(), p.m_21205_().m_41613_(), drops().size()));
 	}
 
 	List<ItemEntity> drops() {

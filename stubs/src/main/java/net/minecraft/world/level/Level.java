@@ -137,7 +137,9 @@ public abstract class Level implements LevelAccessor {
 		else
 			states.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed != null)
+				removed.m_7651_();
 			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
 			if (blockEntity != null) {
 				blockEntity.m_142339_(this);

@@ -36,4 +36,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
+
+	public void invalidateCaps() {
+		capabilities = List.of();
+	}
 }

@@ -9,6 +9,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
+	private boolean isValid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -28,13 +29,17 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null;
+		return supplier != null && isValid;
 	}
 
 	public Optional<T> resolve() {
 		if (isPresent() && value == null)
 			value = supplier.get();
-		return Optional.ofNullable(value);
+		return Optional.ofNullable(isPresent() ? value : null);
+	}
+
+	public void invalidate() {
+		isValid = false;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -21,6 +21,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.level = level;
 	}
 
+	public void m_7651_() {
+		invalidateCaps();
+	}
+
 	public void m_6596_() {
 	}
 
