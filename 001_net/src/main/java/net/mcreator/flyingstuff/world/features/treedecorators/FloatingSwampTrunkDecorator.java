@@ -24,6 +24,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class FloatingSwampTrunkDecorator extends TrunkVineDecorator {
 
 	public static Codec<FloatingSwampTrunkDecorator> CODEC = Codec.unit(FloatingSwampTrunkDecorator::new);
+	// A vine on its north face; oriented(...) turns it to face the log
+	private static final BlockState VINE = Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
@@ -43,22 +45,22 @@ public class FloatingSwampTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos west = pos.m_122024_();
 				if (context.m_226059_(west))
-					context.m_226061_(west, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.EAST));
+					context.m_226061_(west, oriented(VINE, Direction.EAST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos east = pos.m_122029_();
 				if (context.m_226059_(east))
-					context.m_226061_(east, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.WEST));
+					context.m_226061_(east, oriented(VINE, Direction.WEST));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos north = pos.m_122012_();
 				if (context.m_226059_(north))
-					context.m_226061_(north, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.SOUTH));
+					context.m_226061_(north, oriented(VINE, Direction.SOUTH));
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos south = pos.m_122019_();
 				if (context.m_226059_(south))
-					context.m_226061_(south, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.NORTH));
+					context.m_226061_(south, oriented(VINE, Direction.NORTH));
 			}
 		});
 	}

@@ -20,6 +20,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class GlaciatedFliningIslandsLeaveDecorator extends LeaveVineDecorator {
 
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GlaciatedFliningIslandsLeaveDecorator::new);
+    // A vine on its south face; oriented(...) turns it back toward the leaf
+    private static final BlockState VINE = Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.SOUTH), true);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
@@ -74,11 +76,11 @@ public class GlaciatedFliningIslandsLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.SOUTH), true), direction));
+        context.m_226061_(pos, oriented(VINE, direction));
         int i = 4;
 
         for (BlockPos mutableblockpos = pos.m_7495_(); context.m_226059_(mutableblockpos) && i > 0; --i) {
-            context.m_226061_(mutableblockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.SOUTH), true), direction));
+            context.m_226061_(mutableblockpos, oriented(VINE, direction));
             mutableblockpos = mutableblockpos.m_7495_();
         }
 

@@ -20,6 +20,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class GlaciatedFliningIslandsTrunkDecorator extends TrunkVineDecorator {
 
     public static Codec<GlaciatedFliningIslandsTrunkDecorator> CODEC = Codec.unit(GlaciatedFliningIslandsTrunkDecorator::new);
+    // A vine on its north face; oriented(...) turns it to face the log
+    private static final BlockState VINE = Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
@@ -40,28 +42,28 @@ public class GlaciatedFliningIslandsTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = logPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.EAST));
+                    context.m_226061_(blockpos, oriented(VINE, Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = logPos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.WEST));
+                    context.m_226061_(blockpos1, oriented(VINE, Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos2 = logPos.m_122012_();
                 if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.SOUTH));
+                    context.m_226061_(blockpos2, oriented(VINE, Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos3 = logPos.m_122019_();
                 if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), Direction.NORTH));
+                    context.m_226061_(blockpos3, oriented(VINE, Direction.NORTH));
                 }
             }
 
