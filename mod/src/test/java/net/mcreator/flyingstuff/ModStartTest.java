@@ -62,7 +62,7 @@ class ModStartTest {
 		assertEquals(1, count(ForgeRegistries.ENCHANTMENTS));
 		assertEquals(2, count(ForgeRegistries.MOB_EFFECTS));
 
-		String tabs = Files.readString(Path.of("../002_flyingstuff/src/main/java/net/mcreator/flyingstuff/init/FlyingStuffModTabs.java"));
+		String tabs = Files.readString(Path.of("src/main/java/net/mcreator/flyingstuff/init/FlyingStuffModTabs.java"));
 		String[] sections = tabs.split("RegistryObject<CreativeModeTab> ");
 		List<RegistryObject<CreativeModeTab>> tabObjects = List.of(FlyingStuffModTabs.FLOATY_STUFF, FlyingStuffModTabs.SKY_LANDS_MECHANISMS, FlyingStuffModTabs.SKY_LANDS_ITEMS);
 		for (int i = 0; i < 3; i++) {
