@@ -26,7 +26,7 @@ public class  FlyingStuffModBoatRenderingInit {
     }
 
     @SubscribeEvent
-    public static void onclientSetup(FMLClientSetupEvent event) {
+    public static void onClientSetup(FMLClientSetupEvent event) {
         EntityRenderers.m_174036_(FlyingStuffModSigns.MOD_BOAT.get(), (context) -> {
             return new ModBoatRenderer(context, false);
         });

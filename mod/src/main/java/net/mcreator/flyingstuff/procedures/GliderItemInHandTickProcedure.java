@@ -51,7 +51,7 @@ public class GliderItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_20096_() != true) && entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).is_on_stamina_cooldown != true
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FlyingStuffModItems.GLIDER.get())) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FlyingStuffModItems.GLIDER.get())) {
 			if (entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).gliding_stamina > 0.2) {
 				{
 					boolean _setval = false;
@@ -98,7 +98,7 @@ public class GliderItemInHandTickProcedure {
 				}
 				{
 					double _setval = entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).gliding_stamina
-							- (0.024 - 0.004 * (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+							- (0.024 - 0.004 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel((Enchantment) FlyingStuffModEnchantments.LIGHTWEIGHT.get()));
 					entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.gliding_stamina = _setval;

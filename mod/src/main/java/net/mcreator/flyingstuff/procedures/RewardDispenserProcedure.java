@@ -34,7 +34,7 @@ public class RewardDispenserProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Item CelestiumType, String CelestiumPrefix, String RewardLootTable) {
         if (entity == null || CelestiumPrefix == null || RewardLootTable == null)
             return;
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CelestiumType) {
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CelestiumType) {
             if (getAmount(world, BlockPos.m_274561_(x, y, z), 0) < 32) {
                 int value = 1;
                 BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -42,7 +42,7 @@ public class RewardDispenserProcedure {
                 if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(value))
                     world.m_7731_(_pos, _bs.m_61124_(_ip, (value)), 3);
                 int _stored = getAmount(world, BlockPos.m_274561_(x, y, z), 0);
-                if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() >= 32 - _stored) {
+                if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() >= 32 - _stored) {
                     BlockEntity entityBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (entityBlockEntity != null) {
                         int _slotid = 0;
@@ -53,14 +53,14 @@ public class RewardDispenserProcedure {
                                 _modHandlerEnt.setStackInSlot(_slotid, _setstack);
                         });
                     }
-                    (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-                            .m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - (32 - _stored)));
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+                            .m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - (32 - _stored)));
                 } else {
                     BlockEntity entityBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (entityBlockEntity != null) {
                         int _slotid = 0;
                         ItemStack _setstack = new ItemStack(CelestiumType).m_41777_();
-                        _setstack.m_41764_(getAmount(world, BlockPos.m_274561_(x, y, z), 0) + (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_());
+                        _setstack.m_41764_(getAmount(world, BlockPos.m_274561_(x, y, z), 0) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_());
                         entityBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
                                 _modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -69,7 +69,7 @@ public class RewardDispenserProcedure {
                     if (entity instanceof Player _player) {
                         ItemStack _setstack = new ItemStack(CelestiumType);
                         _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
-                                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
+                                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_(), _player.f_36095_.m_39730_());
                     }
                 }
                 if (getAmount(world, BlockPos.m_274561_(x, y, z), 0) >= 32) {
@@ -117,7 +117,7 @@ public class RewardDispenserProcedure {
                 BlockState _bs1 = world.m_8055_(_pos1);
                 if (_bs1.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(value1))
                     world.m_7731_(_pos1, _bs1.m_61124_(_ip, (value1)), 3);
-                (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41764_((int) 0);
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_((int) 0);
                 BlockEntity entityBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (entityBlockEntity != null) {
                     int _slotid = 0;

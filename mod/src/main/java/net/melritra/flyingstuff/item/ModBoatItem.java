@@ -76,11 +76,11 @@ public class ModBoatItem extends Item {
             }
         }
     }
-    private Boat getBoat(Level p_220017_, HitResult p_220018_) {
+    private Boat getBoat(Level pLevel, HitResult pHitResult) {
         return this.hasChest ?
-                new ModChestBoatEntity(p_220017_, p_220018_.m_82450_().f_82479_, p_220018_.m_82450_().f_82480_,
-                        p_220018_.m_82450_().f_82481_) :
-                new ModBoatEntity(p_220017_, p_220018_.m_82450_().f_82479_, p_220018_.m_82450_().f_82480_,
-                        p_220018_.m_82450_().f_82481_);
+                new ModChestBoatEntity(pLevel, pHitResult.m_82450_().f_82479_, pHitResult.m_82450_().f_82480_,
+                        pHitResult.m_82450_().f_82481_) :
+                new ModBoatEntity(pLevel, pHitResult.m_82450_().f_82479_, pHitResult.m_82450_().f_82480_,
+                        pHitResult.m_82450_().f_82481_);
     }
 }
