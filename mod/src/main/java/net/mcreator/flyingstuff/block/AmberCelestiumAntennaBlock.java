@@ -46,7 +46,7 @@ public class AmberCelestiumAntennaBlock extends Block implements SimpleWaterlogg
 
     @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-        return (int) 0;
+        return 0;
     }
 
     @Override

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -41,7 +40,7 @@ public class LavicSkyAutomatonEntity extends Monster {
 		m_274367_(0.6f);
 		f_21364_ = 10;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) FlyingStuffModItems.AUTOMATON_SWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FlyingStuffModItems.AUTOMATON_SWORD.get()));
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.flyingstuff.init.FlyingStuffModParticleTypes;
 import net.mcreator.flyingstuff.network.FlyingStuffModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -54,7 +53,7 @@ public class CloudsProcedure {
 					for (int index0 = 0; index0 < 19; index0++) {
 						double x_newest = x_new + Mth.m_216263_(rand, -35, 35);
 						double z_newest = z_new + Mth.m_216263_(rand, -22, 22);
-						world.m_7106_((SimpleParticleType) (FlyingStuffModParticleTypes.CLOUD_BARRIER_3.get()), x_newest, 320 + (noise.m_75464_(x_newest / 12000, z_newest / 16000)) * 340,
+						world.m_7106_(FlyingStuffModParticleTypes.CLOUD_BARRIER_3.get(), x_newest, 320 + (noise.m_75464_(x_newest / 12000, z_newest / 16000)) * 340,
 								z_newest, 0.1, 0, 0.06);
 					}
 				}
@@ -69,7 +68,7 @@ public class CloudsProcedure {
 						for (int index1 = 0; index1 < 20; index1++) {
 							double x_newest = x_new + Mth.m_216263_(rand, -32, 32);
 							double z_newest = z_new + Mth.m_216263_(rand, -20, 20);
-							world.m_7106_((SimpleParticleType) (FlyingStuffModParticleTypes.CLOUD_BARRIER_3.get()), x_newest, 310 + (noise.m_75464_(x_newest / 11000, z_newest / 16000)) * 120,
+							world.m_7106_(FlyingStuffModParticleTypes.CLOUD_BARRIER_3.get(), x_newest, 310 + (noise.m_75464_(x_newest / 11000, z_newest / 16000)) * 120,
 									z_newest, 0.1, 0, 0.06);
 						}
 					}

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
@@ -61,7 +60,7 @@ public class GliderItemInHandTickProcedure {
 					});
 				}
 				if (world.m_5776_() && !entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).is_gliding) {
-					if ((Object) entity instanceof AbstractClientPlayer player) {
+					if (entity instanceof AbstractClientPlayer player) {
 						ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 								.get(new ResourceLocation("flying_stuff", "player_animation"));
 						if (animation != null) {
@@ -99,7 +98,7 @@ public class GliderItemInHandTickProcedure {
 				{
 					double _setval = entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).gliding_stamina
 							- (0.024 - 0.004 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) FlyingStuffModEnchantments.LIGHTWEIGHT.get()));
+									.getEnchantmentLevel(FlyingStuffModEnchantments.LIGHTWEIGHT.get()));
 					entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.gliding_stamina = _setval;
 						capability.syncPlayerVariables(entity);
@@ -119,7 +118,7 @@ public class GliderItemInHandTickProcedure {
 				entity.m_20242_(false);
 			if (entity.getCapability(FlyingStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlyingStuffModVariables.PlayerVariables()).is_gliding) {
 				if (world.m_5776_()) {
-					if ((Object) entity instanceof AbstractClientPlayer player) {
+					if (entity instanceof AbstractClientPlayer player) {
 						ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 								.get(new ResourceLocation("flying_stuff", "player_animation"));
 						if (animation != null) {

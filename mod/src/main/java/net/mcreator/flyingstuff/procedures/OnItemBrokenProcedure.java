@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.flyingstuff.init.FlyingStuffModItems;
 import net.mcreator.flyingstuff.init.FlyingStuffModParticleTypes;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -43,12 +42,12 @@ public class OnItemBrokenProcedure {
 			}
 			Level lvl = player.m_9236_();
 			RandomSource rand = lvl.f_46441_;
-			lvl.m_7106_((ParticleOptions) FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
-			lvl.m_7106_((ParticleOptions) FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
-			lvl.m_7106_((ParticleOptions) FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
-			lvl.m_7106_((ParticleOptions) FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
-			lvl.m_7106_((ParticleOptions) FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
-			lvl.m_7106_((ParticleOptions) FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
+			lvl.m_7106_(FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
+			lvl.m_7106_(FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
+			lvl.m_7106_(FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
+			lvl.m_7106_(FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
+			lvl.m_7106_(FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
+			lvl.m_7106_(FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
 			player.m_21008_(hand, sword);
 			if (event != null && event.isCancelable())
 				event.setCanceled(true);

@@ -1,7 +1,6 @@
 package net.mcreator.flyingstuff.procedures;
 
 import net.mcreator.flyingstuff.init.FlyingStuffModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +10,7 @@ public class PearlecentSwordOfTheSkyLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _living && !_living.m_9236_().m_5776_()) {
-			_living.m_7292_(new MobEffectInstance((MobEffect) FlyingStuffModMobEffects.FROZEN.get(), 200, 3));
+			_living.m_7292_(new MobEffectInstance(FlyingStuffModMobEffects.FROZEN.get(), 200, 3));
 		}
 	}
 }

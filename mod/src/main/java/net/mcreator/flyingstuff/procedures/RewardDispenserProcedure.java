@@ -82,7 +82,7 @@ public class RewardDispenserProcedure {
                     if (entityBlockEntity != null) {
                         int _slotid = 0;
                         ItemStack _setstack = new ItemStack(CelestiumType).m_41777_();
-                        _setstack.m_41764_((int) 0);
+                        _setstack.m_41764_(0);
                         entityBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                             if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
                                 _modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -117,12 +117,12 @@ public class RewardDispenserProcedure {
                 BlockState _bs1 = world.m_8055_(_pos1);
                 if (_bs1.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(value1))
                     world.m_7731_(_pos1, _bs1.m_61124_(_ip, (value1)), 3);
-                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_((int) 0);
+                (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41764_(0);
                 BlockEntity entityBlockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (entityBlockEntity != null) {
                     int _slotid = 0;
                     ItemStack _setstack = new ItemStack(CelestiumType).m_41777_();
-                    _setstack.m_41764_((int) 0);
+                    _setstack.m_41764_(0);
                     entityBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
                             _modHandlerEnt.setStackInSlot(_slotid, _setstack);
