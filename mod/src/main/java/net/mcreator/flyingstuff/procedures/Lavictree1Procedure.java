@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class Lavictree1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double treetipe = 0;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) <= 1) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("flying_stuff", "lavic_tree"));
