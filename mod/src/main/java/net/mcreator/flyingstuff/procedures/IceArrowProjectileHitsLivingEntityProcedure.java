@@ -1,7 +1,6 @@
 package net.mcreator.flyingstuff.procedures;
 
 import net.mcreator.flyingstuff.init.FlyingStuffModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class IceArrowProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FlyingStuffModMobEffects.FROZEN.get(), 40, 1));
+			_entity.m_7292_(new MobEffectInstance(FlyingStuffModMobEffects.FROZEN.get(), 40, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
 	}
