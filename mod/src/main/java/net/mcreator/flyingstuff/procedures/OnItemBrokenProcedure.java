@@ -4,6 +4,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.flyingstuff.FlyingStuffMod;
 import net.mcreator.flyingstuff.init.FlyingStuffModItems;
 import net.mcreator.flyingstuff.init.FlyingStuffModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -49,6 +50,13 @@ public class OnItemBrokenProcedure {
 			lvl.m_7106_(FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
 			lvl.m_7106_(FlyingStuffModParticleTypes.ITEM_BREAK.get(), player.m_20185_(), player.m_20186_(), player.m_20189_(), Mth.m_216263_(rand, -0.2, 0.2), Mth.m_216263_(rand, -0.1, 0.2), Mth.m_216263_(rand, -0.2, 0.2));
 			player.m_21008_(hand, sword);
+			if (!lvl.m_5776_()) {
+				ItemStack _sword = sword;
+				FlyingStuffMod.queueServerWork(0, () -> {
+					if (player.m_21120_(hand).m_41619_())
+						player.m_21008_(hand, _sword);
+				});
+			}
 			if (event != null && event.isCancelable())
 				event.setCanceled(true);
 		}

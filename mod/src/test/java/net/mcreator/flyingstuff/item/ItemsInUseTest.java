@@ -103,8 +103,11 @@ class ItemsInUseTest {
 	void aTaggedSwordBreaksIntoTheSwordOfTheSkyWithItsEnchantments() {
 		ItemStack sword = hold(PEARLECENT_SWORD_OF_THE_SKY);
 		sword.m_41721_(sword.m_41776_() - 1);
+		sword.m_41663_(FlyingStuffModEnchantments.LIGHTWEIGHT.get(), 2);
 		player.attack(target());
-		assertTrue(player.m_21205_().m_41619_(), "a blow breaks it: Forge empties the hand after its event, which it does not let be cancelled");
+		host.tickServer();
+		assertSame(SWORD_OF_THE_SKY.get(), player.m_21205_().m_41720_(), "a blow breaks it: Forge empties the hand after its event, the sword comes at the tick's end");
+		assertEquals(Map.of(FlyingStuffModEnchantments.LIGHTWEIGHT.get(), 2), player.m_21205_().getAllEnchantments());
 		sword = hold(PEARLECENT_SWORD_OF_THE_SKY);
 		sword.m_41721_(sword.m_41776_() - 2);
 		sword.m_41663_(FlyingStuffModEnchantments.LIGHTWEIGHT.get(), 3);
